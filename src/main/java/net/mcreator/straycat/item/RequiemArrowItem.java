@@ -1,0 +1,26 @@
+package net.mcreator.straycat.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Carries only properties and a tooltip line, with EPIC rarity. Any effect it has comes from code
+ * outside this class.
+ */
+public class RequiemArrowItem extends Item {
+	public RequiemArrowItem() {
+		super(new Item.Properties().m_41487_(3).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Пахоже она может эвалюционировать стенд"));
+	}
+}
