@@ -1,0 +1,15 @@
+package net.mcreator.straycat.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain stone-like block with no behaviour of its own.
+ */
+public class MeteoriteBlockBlock extends Block {
+	public MeteoriteBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.straycat.entity;
+
+import net.mcreator.straycat.init.KillerQueenBitesTheDustModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class StrayCatItemEntity extends AbstractArrow {
+	public StrayCatItemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KillerQueenBitesTheDustModEntities.STRAY_CAT_ITEM.get(), world);
+	}
+
+	public StrayCatItemEntity(EntityType<? extends StrayCatItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Nothing is picked up from this projectile.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Starts at the shooter, owned by it, flying along its look at twice the power.
+	 */
+	public static StrayCatItemEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		StrayCatItemEntity entityarrow = new StrayCatItemEntity(KillerQueenBitesTheDustModEntities.STRAY_CAT_ITEM.get(), world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

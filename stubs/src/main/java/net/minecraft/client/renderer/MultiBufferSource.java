@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4: hands out vertex buffers by render type; only what this mod uses.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
