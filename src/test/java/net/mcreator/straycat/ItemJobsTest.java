@@ -41,7 +41,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class ItemJobsTest {
 	private final ServerLevel level = new ServerLevel();
@@ -50,7 +49,7 @@ class ItemJobsTest {
 	@Test
 	void killerQueenUsedOnABlockBlowsItUpSixtyServerTicksLater() {
 		Item killerQueen = item("killer_queen");
-		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64.5, 5.5), new BlockPos(3, 64, 5)));
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 64, 5)));
 		assertEquals(InteractionResult.SUCCESS, killerQueen.m_6225_(context));
 		assertEquals(List.of(new Level.Sound(null, 3, 64, 5, sound("click"), SoundSource.NEUTRAL)), level.sounds);
 		assertEquals(60, player.m_21124_(effect("boom_cooldown")).m_19557_());
@@ -69,7 +68,7 @@ class ItemJobsTest {
 		ClientLevel client = new ClientLevel();
 		LocalPlayer clientPlayer = new LocalPlayer(client);
 		Item killerQueen = item("killer_queen");
-		killerQueen.m_6225_(new UseOnContext(clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), new BlockPos(0, 0, 0))));
+		killerQueen.m_6225_(new UseOnContext(clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(0, 0, 0))));
 		killerQueen.m_7579_(new ItemStack(killerQueen), (LivingEntity) spawn("stray_cat", client, 0, 0, 0), clientPlayer);
 		serverTicks(60);
 		assertEquals(List.of(), client.sounds);
@@ -138,7 +137,7 @@ class ItemJobsTest {
 	@Test
 	void strayCatBtdProjectileExplodesWhereItHits() {
 		StrayCatBTDItemEntity cat = (StrayCatBTDItemEntity) spawn("projectile_stray_cat_btd_item", level, 0, 0, 0);
-		cat.m_8060_(new BlockHitResult(new Vec3(7.5, 60, 8.5), new BlockPos(7, 60, 8)));
+		cat.m_8060_(new BlockHitResult(new BlockPos(7, 60, 8)));
 		assertEquals(List.of(new Level.Blast(null, 7, 60, 8, 3, Level.ExplosionInteraction.BLOCK)), level.explosions);
 		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123756_, 7, 60, 8, 20)), level.particles);
 

@@ -28,11 +28,7 @@ public abstract class Particle {
 	 */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
-			m_107274_();
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
+			f_107220_ = true;
 	}
 
 	public int m_6355_(float partialTick) {

@@ -65,11 +65,6 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
 	}

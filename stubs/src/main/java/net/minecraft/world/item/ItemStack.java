@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: a stack of an item; it holds item, count and damage.
+// Stand-in for Minecraft 1.19.4: a stack of an item; it holds item and count.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -9,8 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
-	private int count;
-	private int damage;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -29,18 +28,9 @@ public final class ItemStack {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
 	/**
-	 * No item here has a durability to run out, so the stack only counts the damage.
+	 * No item of this mod has a durability to run out.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		damage += amount;
 	}
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 

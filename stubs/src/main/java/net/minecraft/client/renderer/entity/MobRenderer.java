@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.4: a mob renderer with its model; rendering draws nothing here.
+// Stand-in for Minecraft 1.19.4: a mob renderer; rendering draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M f_115290_;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 }

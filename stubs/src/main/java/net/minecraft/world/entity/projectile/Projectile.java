@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.4: a projectile; it keeps its owner and motion.
+// Stand-in for Minecraft 1.19.4: a projectile; it keeps its owner, and does not fly.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -21,11 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/**
-	 * Sets the motion along (x, y, z) at the given speed; the stand-in scatters nothing.
-	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }
