@@ -108,6 +108,7 @@ class ItemJobsTest {
 		AbstractArrow bubble = (AbstractArrow) level.entities.get(0);
 		assertSame(spawn("projectile_killer_queen_bites_the_dust", level, 0, 0, 0).m_6095_(), bubble.m_6095_());
 		assertSame(player, bubble.m_19749_());
+		assertEquals(List.of(0.0, 1.62 - 0.1, 0.0), List.of(bubble.m_20185_(), bubble.m_20186_(), bubble.m_20189_()));
 		assertEquals(10000, bubble.m_36789_());
 		assertEquals(3, bubble.m_150123_());
 		assertEquals(AbstractArrow.Pickup.DISALLOWED, bubble.f_36705_);
@@ -130,6 +131,7 @@ class ItemJobsTest {
 			AbstractArrow cat = (AbstractArrow) level.entities.get(0);
 			assertSame(spawn("projectile_" + id, level, 0, 0, 0).m_6095_(), cat.m_6095_());
 			assertSame(player, cat.m_19749_());
+			assertEquals(1.62 - 0.1, cat.m_20186_());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, cat.f_36705_);
 		}
 	}

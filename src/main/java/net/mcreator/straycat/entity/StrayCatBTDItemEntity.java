@@ -44,12 +44,13 @@ public class StrayCatBTDItemEntity extends AbstractArrow {
 	}
 
 	/**
-	 * Starts at the shooter, owned by it, flying along its look at twice the power.
+	 * Starts at the shooter's eyes (0.1 below, as the game's arrows do), owned by it, flying along its
+	 * look at twice the power.
 	 */
 	public static StrayCatBTDItemEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		StrayCatBTDItemEntity entityarrow = new StrayCatBTDItemEntity(KillerQueenBitesTheDustModEntities.STRAY_CAT_BTD_ITEM.get(), world);
 		entityarrow.m_5602_(entity);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);

@@ -32,6 +32,13 @@ public class Entity {
 		return z;
 	}
 
+	/**
+	 * Eye height is not kept here: the eyes are at the feet, but for a player's (see Player).
+	 */
+	public double m_20188_() {
+		return y;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
