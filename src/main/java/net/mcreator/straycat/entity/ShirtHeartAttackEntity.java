@@ -2,6 +2,8 @@ package net.mcreator.straycat.entity;
 
 import net.mcreator.straycat.init.KillerQueenBitesTheDustModEntities;
 import net.mcreator.straycat.procedures.ShirtHeartAttackPriStolknovieniiIghrokaSSushchnostiuProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -20,6 +22,11 @@ public class ShirtHeartAttackEntity extends TamableAnimal {
 
 	public ShirtHeartAttackEntity(EntityType<ShirtHeartAttackEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KillerQueenBitesTheDustModEntities.SHIRT_HEART_ATTACK.get().m_20615_(serverWorld);
 	}
 
 	@Override
