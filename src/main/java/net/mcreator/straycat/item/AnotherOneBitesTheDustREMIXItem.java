@@ -1,7 +1,6 @@
 package net.mcreator.straycat.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class AnotherOneBitesTheDustREMIXItem extends RecordItem {
 	public AnotherOneBitesTheDustREMIXItem() {
 		// 4360 ticks / 20 = 218 seconds of playback.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("killer_queen_bites_the_dust:another_one_bites_the_dust_remix")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4360);
 	}

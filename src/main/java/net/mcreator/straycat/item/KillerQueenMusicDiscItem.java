@@ -1,7 +1,6 @@
 package net.mcreator.straycat.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class KillerQueenMusicDiscItem extends RecordItem {
 	public KillerQueenMusicDiscItem() {
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(8, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("killer_queen_bites_the_dust:killer_queen")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3620);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.straycat.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -25,14 +24,14 @@ public class BoomPriIstiechieniiEffiektaProcedure {
 			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 		if (entity instanceof LivingEntity livingEntity) {
 			// Damage comes after the blast, so it adds to any blast damage already taken.
-			livingEntity.m_6469_(new DamageSource((Holder) livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+			livingEntity.m_6469_(new DamageSource(livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				public Component m_6157_(LivingEntity msgEntity) {
 					return Component.m_237115_("death.attack." + "Взорвался");
 				}
 			}, 99);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), (int) 20, 1, 1, 1, 2);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 1, 1, 1, 2);
 		}
 	}
 }

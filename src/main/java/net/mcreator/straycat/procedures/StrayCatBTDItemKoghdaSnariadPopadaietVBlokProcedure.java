@@ -12,7 +12,7 @@ public class StrayCatBTDItemKoghdaSnariadPopadaietVBlokProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), (int) 20, 1, 1, 1, 2);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 1, 1, 1, 2);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.straycat.procedures;
 
 import net.mcreator.straycat.KillerQueenBitesTheDustMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,7 +25,7 @@ public class StrayCatPriShchielchkiePKMPoSushchnostiProcedure {
 				if (entity instanceof LivingEntity livingEntity) {
 					// 999 damage with an empty death message key suffix; the type check is
 					// repeated inside the queued task.
-					livingEntity.m_6469_(new DamageSource((Holder) livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+					livingEntity.m_6469_(new DamageSource(livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 						public Component m_6157_(LivingEntity msgEntity) {
 							return Component.m_237115_("death.attack." + "");
 						}
