@@ -31,7 +31,7 @@ public class KillerQueenBitesTheDustItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Starting the use is what later makes release reach m_5551_. Without it, nothing fires.
 		entity.m_6672_(hand);
-		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	/**
@@ -65,11 +65,7 @@ public class KillerQueenBitesTheDustItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		// Runs only for a ServerPlayer, so projectiles and durability changes never come from the
 		// client copy.
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			// The check procedure gates everything. If it returns false, nothing is spawned,
 			// damaged or run afterwards.
 			if (KillerQueenBitesTheDustMozhnoIspolzovatPriedmietProcedure.execute(entity)) {

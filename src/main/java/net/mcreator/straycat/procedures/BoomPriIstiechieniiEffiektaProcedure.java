@@ -26,7 +26,7 @@ public class BoomPriIstiechieniiEffiektaProcedure {
 			// Damage comes after the blast, so it adds to any blast damage already taken.
 			livingEntity.m_6469_(new DamageSource(livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				public Component m_6157_(LivingEntity msgEntity) {
-					return Component.m_237115_("death.attack." + "Взорвался");
+					return Component.m_237115_("death.attack.Взорвался");
 				}
 			}, 99);
 		}

@@ -27,7 +27,7 @@ public class StrayCatPriShchielchkiePKMPoSushchnostiProcedure {
 					// repeated inside the queued task.
 					livingEntity.m_6469_(new DamageSource(livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 						public Component m_6157_(LivingEntity msgEntity) {
-							return Component.m_237115_("death.attack." + "");
+							return Component.m_237115_("death.attack.");
 						}
 					}, 999);
 				}
