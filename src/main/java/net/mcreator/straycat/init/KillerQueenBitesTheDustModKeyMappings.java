@@ -1,5 +1,7 @@
 package net.mcreator.straycat.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.straycat.KillerQueenBitesTheDustMod;
 import net.mcreator.straycat.network.BitesTheDustMessage;
 import net.mcreator.straycat.network.ShirtHeartAttackSpawnMessage;
@@ -13,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KillerQueenBitesTheDustModKeyMappings {
-	public static final KeyMapping BITES_THE_DUST = new KeyMapping("key.killer_queen_bites_the_dust.bites_the_dust", 90, "key.categories.misc") {
+	public static final KeyMapping BITES_THE_DUST = new KeyMapping("key.killer_queen_bites_the_dust.bites_the_dust", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Fires only when the key goes from up to down. Holding it sends nothing more, and
@@ -33,7 +35,7 @@ public class KillerQueenBitesTheDustModKeyMappings {
 	/**
 	 * Has its own isDownOld, so the two mappings keep their edge states apart.
 	 */
-	public static final KeyMapping SHIRT_HEART_ATTACK_SPAWN = new KeyMapping("key.killer_queen_bites_the_dust.shirt_heart_attack_spawn", 88, "key.categories.misc") {
+	public static final KeyMapping SHIRT_HEART_ATTACK_SPAWN = new KeyMapping("key.killer_queen_bites_the_dust.shirt_heart_attack_spawn", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
