@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,7 +40,7 @@ class Game {
 	}
 
 	static Entity spawn(String type, Level level, double x, double y, double z) {
-		Entity entity = ((EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(id(type))).m_20615_(level);
+		Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id(type)).m_20615_(level);
 		entity.m_6034_(x, y, z);
 		return entity;
 	}
